@@ -23,11 +23,9 @@ public final class FusedEntities {
 
     /** Enumerates the world's currently FUSED entities (EntityTNTPrimed only).
      *  {@code world.field_72996_f} is the world's loaded entity list. */
-    @SuppressWarnings("unchecked")
     public static List<Entity> collect(World world) {
         List<Entity> out = new ArrayList<Entity>();
-        // The raw list holds Object, so each element is cast to Entity; this is why unchecked
-        // warnings are suppressed.
+        // The raw list holds Object, so each element is cast to Entity.
         for (Object o : world.field_72996_f) {
             Entity entity = (Entity) o;
             // Compare against NO_FUSE rather than testing for a positive value, so TNT whose
